@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -18,9 +17,6 @@ class RTest {
             Map<Integer, String> nameById = new HashMap<>();
             Integer type = null;
             for (Field field : nested.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) {
-                    continue;
-                }
                 String name = nested.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(0x7F, id >>> 24, name + " is outside the app's package");
